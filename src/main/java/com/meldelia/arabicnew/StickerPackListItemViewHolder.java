@@ -1,0 +1,4 @@
+package com.meldelia.arabicnew;
+
+final class StickerPackListItemViewHolder {
+}
